@@ -1,5 +1,6 @@
 package net.dorveto.quicktorchplacement.procedures;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -7,10 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import org.junit.jupiter.api.Test;
 
 class IgnoreSpecificBlocksProcedureTest {
@@ -30,5 +35,19 @@ class IgnoreSpecificBlocksProcedureTest {
 		LevelAccessor stone = world(new BlockPos(1, 64, -1), Blocks.STONE);
 		assertTrue(IgnoreSpecificBlocksProcedure.execute(stone, 1.5, 64, -0.5));
 		assertFalse(IgnoreSpecificBlocksProcedure.execute(stone, 1.5, 64, 0.5));
+	}
+
+	@Test
+	void rightClickOnTheBusChecksTheClickedBlockForTheMainHandOnly() {
+		IEventBus bus = BusBuilder.builder().build();
+		bus.register(IgnoreSpecificBlocksProcedure.class);
+		BlockPos clicked = new BlockPos(2, 70, -3);
+		LevelAccessor world = world(clicked, Blocks.STONE);
+
+		bus.post(new PlayerInteractEvent.RightClickBlock(world, InteractionHand.OFF_HAND, clicked));
+		assertEquals(List.of(), reads);
+		bus.post(new PlayerInteractEvent.RightClickBlock(world, InteractionHand.MAIN_HAND, clicked));
+		assertFalse(reads.isEmpty());
+		assertTrue(reads.stream().allMatch(clicked::equals));
 	}
 }
